@@ -1,0 +1,5 @@
+package com.bugfender.sdk.internal.core.networking.d.a;
+
+public class g
+{
+}

@@ -1,0 +1,5 @@
+package com.bugfender.sdk.internal.core.networking.d.c;
+
+public class c
+{
+}
